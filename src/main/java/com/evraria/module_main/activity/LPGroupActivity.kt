@@ -9,7 +9,9 @@ import com.evraria.lib_base.model.setOnFastClickListener
 import com.evraria.module_main.databinding.ActivityLpGroupBinding
 import com.evraria.module_main.databinding.ItemTwoLpRvBinding
 import com.evraria.module_main.entity.LpEntity
-import com.evraria.module_main.entity.lpData1
+import com.evraria.module_main.entity.LpData1
+import com.evraria.module_main.entity.LpData2
+import com.evraria.module_main.entity.LpData3
 
 class LPGroupActivity :BaseViewModelActivity<ActivityLpGroupBinding,BaseViewModel>() {
 
@@ -27,16 +29,16 @@ class LPGroupActivity :BaseViewModelActivity<ActivityLpGroupBinding,BaseViewMode
         if (type==-1) finish()
         binding.tb.setLeftTitle(name)
         binding.rv.adapter=adapter
-       // Positions 0, 1 and 2 all load lpData1; any other position leaves the list empty.
+       // Positions 0, 1 and 2 load LpData1, LpData2 and LpData3; any other position leaves the list empty.
        when(type){
            0->{
-               adapter.refreshData(lpData1)
+               adapter.refreshData(LpData1)
            }
            1->{
-               adapter.refreshData(lpData1)
+               adapter.refreshData(LpData2)
            }
            2->{
-               adapter.refreshData(lpData1)
+               adapter.refreshData(LpData3)
            }
        }
     }
