@@ -12,12 +12,15 @@ import androidx.viewbinding.ViewBinding
  * inflate(LayoutInflater, ViewGroup, Boolean).
  */
 class BindAdapter<T, VB : ViewBinding>(
-    private val bindingClass: Class<VB>,
+    bindingClass: Class<VB>,
     private var data: List<T>
 ) : RecyclerView.Adapter<BindAdapter.BindHolder<VB>>() {
     /** The layout manager that bindAdapter sets; a vertical LinearLayoutManager when left null. */
     var layoutManger: RecyclerView.LayoutManager? = null
     private var bindView: (VB, T, Int, Int) -> Unit = { _, _, _, _ -> }
+    private val inflate = bindingClass.getMethod(
+        "inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType
+    )
 
     /** Called for each item bound, with its binding, its data, its position and its adapter position. */
     fun onBindView(block: (binding: VB, itemData: T, position: Int, tempPosition: Int) -> Unit) {
@@ -33,9 +36,6 @@ class BindAdapter<T, VB : ViewBinding>(
     override fun getItemCount(): Int = data.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindHolder<VB> {
-        val inflate = bindingClass.getMethod(
-            "inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType
-        )
         @Suppress("UNCHECKED_CAST")
         return BindHolder(inflate.invoke(null, LayoutInflater.from(parent.context), parent, false) as VB)
     }
