@@ -26,9 +26,6 @@ class LPGroupActivityTest {
         return Robolectric.buildActivity(LPGroupActivity::class.java, intent).setup().get()
     }
 
-    private fun names(list: RecyclerView) =
-        (0 until list.adapter!!.itemCount).map { list.item(it).requireViewById<TextView>(R.id.Name).text.toString() }
-
     @Test
     fun eachGenreListsItsPiecesAndATapOpensTheScore() {
         mapOf(
@@ -39,7 +36,7 @@ class LPGroupActivityTest {
             val activity = start("genre $position", position)
             assertEquals("genre $position", activity.requireViewById<TextView>(R.id.tb).text)
             val list = activity.requireViewById<RecyclerView>(R.id.rv)
-            assertEquals(pieces, names(list))
+            assertEquals(pieces, list.texts(R.id.Name))
         }
         val list = start("爵士", 1).requireViewById<RecyclerView>(R.id.rv)
         val first = list.item(0)

@@ -2,6 +2,7 @@ package com.evraria.module_main
 
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.Shadows.shadowOf
 
@@ -23,3 +24,7 @@ fun RecyclerView.item(position: Int): View {
     adapter.bindViewHolder(holder, position)
     return holder.itemView
 }
+
+/** The text of view textId in each item of the list, in order. */
+fun RecyclerView.texts(textId: Int): List<String> =
+    (0 until adapter!!.itemCount).map { item(it).requireViewById<TextView>(textId).text.toString() }

@@ -2,7 +2,6 @@ package com.evraria.module_main
 
 import android.content.Intent
 import android.net.Uri
-import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.evraria.module_main.activity.MQSXActivity
@@ -29,7 +28,7 @@ class VideoListsTest {
 
     private fun loaded(list: RecyclerView, nameId: Int): List<String> {
         waitFor { list.adapter!!.itemCount > 0 }
-        return (0 until list.adapter!!.itemCount).map { list.item(it).requireViewById<TextView>(nameId).text.toString() }
+        return list.texts(nameId)
     }
 
     private fun assertOpens(activity: android.app.Activity, list: RecyclerView, bvid: String) {
