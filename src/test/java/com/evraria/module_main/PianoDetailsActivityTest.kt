@@ -37,6 +37,14 @@ class PianoDetailsActivityTest {
     }
 
     @Test
+    fun aRecreatedScreenShowsTheSamePages() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), PianoDetailsActivity::class.java).putExtra("ID", 1007)
+        val activity = Robolectric.buildActivity(PianoDetailsActivity::class.java, intent).setup().recreate().get()
+        val page = activity.supportFragmentManager.findFragmentByTag("f2")!!.requireView() as ImageView
+        assertEquals(R.drawable.piano_b0_qinpu_0703, shadowOf(page.drawable).createdFromResId)
+    }
+
+    @Test
     fun anUnknownOrMissingIdClosesTheScreen() {
         assertTrue(start(999).isFinishing)
         assertTrue(start(null).isFinishing)
