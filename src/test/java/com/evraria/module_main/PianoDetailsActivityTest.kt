@@ -12,14 +12,23 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class PianoDetailsActivityTest {
-    private fun start(id: Int?): PianoDetailsActivity {
+    private fun controller(id: Int?): ActivityController<PianoDetailsActivity> {
         val intent = Intent(RuntimeEnvironment.getApplication(), PianoDetailsActivity::class.java)
         id?.let { intent.putExtra("ID", it) }
-        return Robolectric.buildActivity(PianoDetailsActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(PianoDetailsActivity::class.java, intent).setup()
+    }
+
+    private fun start(id: Int?) = controller(id).get()
+
+    /** The image resource that page n shows; FragmentStateAdapter tags the fragment of page n "f<n>". */
+    private fun imageOfPage(activity: PianoDetailsActivity, n: Int): Int {
+        val page = activity.supportFragmentManager.findFragmentByTag("f$n")!!.requireView() as ImageView
+        return shadowOf(page.drawable).createdFromResId
     }
 
     @Test
@@ -31,17 +40,13 @@ class PianoDetailsActivityTest {
         pager.currentItem = 2
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("3/4", activity.title)
-        // FragmentStateAdapter tags the fragment of page n "f<n>"
-        val page = activity.supportFragmentManager.findFragmentByTag("f2")!!.requireView() as ImageView
-        assertEquals(R.drawable.piano_b0_qinpu_0703, shadowOf(page.drawable).createdFromResId)
+        assertEquals(R.drawable.piano_b0_qinpu_0703, imageOfPage(activity, 2))
     }
 
     @Test
     fun aRecreatedScreenShowsTheSamePages() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), PianoDetailsActivity::class.java).putExtra("ID", 1007)
-        val activity = Robolectric.buildActivity(PianoDetailsActivity::class.java, intent).setup().recreate().get()
-        val page = activity.supportFragmentManager.findFragmentByTag("f2")!!.requireView() as ImageView
-        assertEquals(R.drawable.piano_b0_qinpu_0703, shadowOf(page.drawable).createdFromResId)
+        val activity = controller(1007).recreate().get()
+        assertEquals(R.drawable.piano_b0_qinpu_0703, imageOfPage(activity, 2))
     }
 
     @Test

@@ -29,6 +29,7 @@ class PianoKeyBoard(context: Context, attrs: AttributeSet?) : View(context, attr
     private var pressed: Key? = null
     private var listener: KeyListener? = null
     private var tone: AudioTrack? = null
+    private val blackHeight get() = height * 0.6f
 
     init {
         var number = 1
@@ -63,7 +64,6 @@ class PianoKeyBoard(context: Context, attrs: AttributeSet?) : View(context, attr
     }
 
     override fun onDraw(canvas: Canvas) {
-        val blackHeight = height * 0.6f
         for (i in firstKey until whiteKeys.size) {
             val left = (i - firstKey) * whiteWidth
             paint.color = if (whiteKeys[i] == pressed) Color.rgb(144, 202, 249) else Color.WHITE
@@ -98,7 +98,7 @@ class PianoKeyBoard(context: Context, attrs: AttributeSet?) : View(context, attr
     private fun keyAt(x: Float, y: Float): Key? {
         val slot = x / whiteWidth + firstKey
         val white = slot.toInt()
-        if (y < height * 0.6f) {
+        if (y < blackHeight) {
             // a black key covers the last third of the white key before it and the first third of the next
             val fraction = slot - white
             if (fraction > 2 / 3f) blackAfter[white]?.let { return it }
