@@ -80,7 +80,7 @@ class LPGroupActivity :BaseViewModelActivity<ActivityLpGroupBinding,BaseViewMode
             // NAME becomes the toolbar title and POSITION chooses the data set; initView reads
             // both keys.
             val intent = Intent(context, LPGroupActivity::class.java).putExtra("NAME",name).putExtra("POSITION",position)
-            return  context .startActivity(intent)
+            context.startActivity(intent)
         }
 
 

@@ -32,7 +32,7 @@ class PianoDetailsActivity : BaseViewModelActivity<ActivityPianoDetailsBinding, 
         title="1/${find.images.size}"
         val list = arrayListOf<Fragment>()
         repeat(find.images.size){
-            list.add(PianoImageFragment(find.images[it].toInt()))
+            list.add(PianoImageFragment(find.images[it]))
         }
         // The limit equals the page count, so every page stays loaded once created.
         binding.vpViewPager.offscreenPageLimit = list.size

@@ -31,11 +31,9 @@ class MyBannerAdapter : BannerAdapter<String, MyBannerAdapter.MyBannerViewHolder
         }
     }
 
-    class MyBannerViewHolder(binding: ItemBannerBinding) :
-        RecyclerView.ViewHolder(binding.root) {
-        /**
-         * Kept so onBindView can reach the inflated views.
-         */
-        val binding = binding
-    }
+    /**
+     * Keeps the binding so onBindView can reach the inflated views.
+     */
+    class MyBannerViewHolder(val binding: ItemBannerBinding) :
+        RecyclerView.ViewHolder(binding.root)
 }
