@@ -25,7 +25,7 @@ class MQSXActivity : BaseViewModelActivity<ActivityMqsxBinding, BiliVideoViewMod
         // The list starts empty and is only filled when videoEpisodeNumber emits, after this load
         // finishes.
         model.loadVideoEpisodeNumber(this, "BV1oW4y1j7ia")
-        val adapter1 = binding.rv.bindAdapter<VideoPageListData.DataBean, ItemHomeRv2Binding>(this, mutableListOf()) {
+        val adapter = binding.rv.bindAdapter<VideoPageListData.DataBean, ItemHomeRv2Binding>(this, mutableListOf()) {
             onBindView { adapterBinding, itemData, position, _ ->
                 when (position % 3) {
                     0 -> adapterBinding.sivImage.setImageResource(R.drawable.img_home_four)
@@ -42,7 +42,7 @@ class MQSXActivity : BaseViewModelActivity<ActivityMqsxBinding, BiliVideoViewMod
             }
         }
         model.videoEpisodeNumber.observe(this){
-            adapter1.refreshData(it.toMutableList())
+            adapter.refreshData(it.toMutableList())
         }
     }
 }

@@ -23,16 +23,16 @@ class PianoDetailsActivity : BaseViewModelActivity<ActivityPianoDetailsBinding, 
         // The -1 default marks a missing extra; a missing extra and an unknown id both close the
         // screen.
         val id = getInt("ID", -1)
-        val find = pianoB0QinpuList.find { it.id==id }
-        if (id == -1||find==null){
+        val qinpu = pianoB0QinpuList.find { it.id==id }
+        if (id == -1||qinpu==null){
             finish()
             return
         }
         // Starts the page counter on the first image, for example "1/5".
-        title="1/${find.images.size}"
+        title="1/${qinpu.images.size}"
         val list = arrayListOf<Fragment>()
-        repeat(find.images.size){
-            list.add(PianoImageFragment(find.images[it]))
+        repeat(qinpu.images.size){
+            list.add(PianoImageFragment(qinpu.images[it]))
         }
         // The limit equals the page count, so every page stays loaded once created.
         binding.vpViewPager.offscreenPageLimit = list.size
@@ -54,7 +54,7 @@ class PianoDetailsActivity : BaseViewModelActivity<ActivityPianoDetailsBinding, 
 
             override fun onPageSelected(position: Int) {
                 // The position is zero-based, so page index 2 of 5 shows "3/5".
-                title="${position+1}/${find.images.size}"
+                title="${position+1}/${qinpu.images.size}"
             }
 
             override fun onPageScrollStateChanged(state: Int) {}

@@ -26,26 +26,26 @@ class XXSPActivity : BaseViewModelActivity<ActivityXxspBinding, BiliVideoViewMod
             this,
             "BV1We41127T6"
         )
-        val adapter1 = binding.rv.bindAdapter<VideoPageListData.DataBean, ItemXxspRvBinding>(this) {
-            onBindView { binding, itemData, position, tempPosition ->
+        val adapter = binding.rv.bindAdapter<VideoPageListData.DataBean, ItemXxspRvBinding>(this) {
+            onBindView { adapterBinding, itemData, position, _ ->
                 // Cycle through the three cover images by item position
                 when (position % 3) {
                     0 -> {
-                        binding.sivImage.setImageResource(R.drawable.img_home_one)
+                        adapterBinding.sivImage.setImageResource(R.drawable.img_home_one)
                     }
 
                     1 -> {
-                        binding.sivImage.setImageResource(R.drawable.img_home_two)
+                        adapterBinding.sivImage.setImageResource(R.drawable.img_home_two)
                     }
 
                     2 -> {
-                        binding.sivImage.setImageResource(R.drawable.img_home_three)
+                        adapterBinding.sivImage.setImageResource(R.drawable.img_home_three)
                     }
                 }
                 // Labels are 1-based: position 0 with part "Intro" shows "1:Intro".
-                binding.tvName.text = "${position + 1}:${itemData.part}"
+                adapterBinding.tvName.text = "${position + 1}:${itemData.part}"
 
-                binding.root.setOnFastClickListener {
+                adapterBinding.root.setOnFastClickListener {
                     // The tapped position is passed as the episode index for the same video id
                     // loaded in initView, so list order must match that episode order.
                     JumpVideoActivityUtils.jumpBiliVideo(
@@ -61,7 +61,7 @@ class XXSPActivity : BaseViewModelActivity<ActivityXxspBinding, BiliVideoViewMod
         // Each emission replaces the whole list with a new mutable copy; an empty result leaves
         // the grid empty.
         model.videoEpisodeNumber.observe(this) {
-            adapter1.refreshData(it.toMutableList())
+            adapter.refreshData(it.toMutableList())
         }
     }
 
