@@ -1,5 +1,3 @@
-@file:JvmName("LpEntityKt")
-
 package com.evraria.module_main.entity
 
 /**
